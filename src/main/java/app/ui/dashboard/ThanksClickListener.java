@@ -13,16 +13,16 @@ public final class ThanksClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         activity.exitDialog.dismiss();
-        // This is set before branching, so the ad path and the direct runPendingAction call work
+        // This is set before branching, so the ad path and the direct proceedWithPendingAction call work
         // from the same action.
         activity.pendingAction = MainActivity.PendingAction.OPEN_THANKS_SCREEN;
         // Show the interstitial first if one is ready, otherwise act right away.
-        InterstitialAd ad = activity.facebookInterstitial;
+        InterstitialAd ad = activity.interstitialAd2;
         // A null interstitial is handled the same as one that has not loaded.
         if (ad != null && ad.isAdLoaded()) {
-            activity.facebookInterstitial.show();
+            activity.interstitialAd2.show();
         } else {
-            activity.runPendingAction();
+            activity.proceedWithPendingAction();
         }
     }
 }

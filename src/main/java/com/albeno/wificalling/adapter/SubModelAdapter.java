@@ -13,11 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.albeno.wificalling.R;
 import com.albeno.wificalling.model.SubModelType;
-
-import d.c.a.b_2;
 
 import app.ui.adapters.SubModelClickListener;
 import app.ui.adapters.SubModelImageListener;
@@ -55,10 +54,10 @@ public class SubModelAdapter extends RecyclerView.Adapter<SubModelAdapter.MyView
         // Joining with an empty string turns a null name into the text "null" instead of throwing.
         holder.modelName.setText("" + myListData.getName());
 
-        b_2.d(context)
-                .j(myListData.getImage())
-                .x(new SubModelImageListener(this,holder))
-                .w(holder.imageView);
+        Glide.with(context)
+                .load(myListData.getImage())
+                .listener(new SubModelImageListener(this,holder))
+                .into(holder.imageView);
 
         // A new listener on every bind ties the click to this item, since holders are reused
         // across positions.

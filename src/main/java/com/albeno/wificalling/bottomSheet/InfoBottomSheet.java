@@ -1,7 +1,9 @@
 package com.albeno.wificalling.bottomSheet;
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
 /**
  * Bottom sheet with no members of its own; all behaviour is inherited.
  */
-public class InfoBottomSheet extends d.f.b.d.h.c_2 {
+public class InfoBottomSheet extends BottomSheetDialogFragment {
 }

@@ -56,7 +56,7 @@ public class CountryListActivity extends AdActivity {
         setContentView(R.layout.activity_country_list);
         ButterKnife.bind(this);
         // Ads are requested before parsing, so they load even when the list fails.
-        showBannerAds(googleBanner, facebookBanner);
+        loadAdMobBanner(googleBanner, facebookBanner);
         try {
             String json = null;
             try {

@@ -51,7 +51,7 @@ public class DeviceInformationActivity extends AdActivity {
         viewPager.setAdapter(infoPagerAdapter);
         viewPager.setOnPageChangeListener(new InfoPageChangeListener(DeviceInformationActivity.this));
         // Ads are requested after the pager is set up.
-        showBannerAds(googleBanner, facebookBanner);
+        loadAdMobBanner(googleBanner, facebookBanner);
     }
 
     /**

@@ -84,6 +84,6 @@ public class DeviceListActivity extends AdActivity {
         }
 
         // Ads are requested outside the try, so they load whether or not parsing succeeded.
-        showBannerAds(googleBanner, facebookBanner);
+        loadAdMobBanner(googleBanner, facebookBanner);
     }
 }

@@ -78,7 +78,7 @@ public class InstructionActivity extends AdActivity {
         // The first dot starts active; this needs pageCount to be at least 1, or the index throws.
         dots[0].setImageDrawable(getApplicationContext().getDrawable(R.drawable.active_dot));
 
-        showBannerAds(googleBanner, facebookBanner);
+        loadAdMobBanner(googleBanner, facebookBanner);
     }
 
     /**

@@ -39,13 +39,13 @@ public class InstructionActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_done, "field 'done' and method 'onClickDone'");
     target.done = Utils.castView(view, R.id.ll_done, "field 'done'", LinearLayout.class);
     doneView = view;
-    // Done finishes the activity only when isClickAllowed() passes. The debouncing listener also
+    // Done finishes the activity only when tryStartAction() passes. The debouncing listener also
     // drops rapid repeat taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         InstructionActivity activity = target;
-        if (activity.isClickAllowed()) {
+        if (activity.tryStartAction()) {
           activity.finish();
         }
       }
@@ -81,7 +81,7 @@ public class InstructionActivity_ViewBinding implements Unbinder {
       @Override
       public void doClick(View p0) {
         InstructionActivity activity = target;
-        if (activity.isClickAllowed()) {
+        if (activity.tryStartAction()) {
           activity.finish();
         }
       }

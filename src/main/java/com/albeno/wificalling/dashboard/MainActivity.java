@@ -52,10 +52,9 @@ import d.f.b.c.e.a.lm;
 import d.f.b.c.e.a.rp;
 import d.f.b.c.e.a.sp;
 import app.ui.dashboard.AdActivity;
-import app.ui.dashboard.BackAdListener;
+import app.ui.dashboard.AdFallbackListener;
 import app.ui.dashboard.DismissClickListener;
-import app.ui.dashboard.GoogleBackAdListener;
-import app.ui.dashboard.GoogleTopAdListener;
+import app.ui.dashboard.NativeAdLoadedListener;
 import app.ui.dashboard.InterstitialLoadListener;
 import app.ui.dashboard.ThanksClickListener;
 import app.ui.dashboard.TopAdListener;
@@ -67,6 +66,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.parceler.Parcels;
 
 /**
  * Home screen. A choice stores a PendingAction, then shows an interstitial; the action runs when
@@ -114,7 +114,7 @@ public class MainActivity extends AdActivity {
           public void b(Object _interstitialAd) {
             d.f.b.c.a.x.a_2 interstitialAd = (d.f.b.c.a.x.a_2) _interstitialAd;
             adMobInterstitial2 = interstitialAd;
-            interstitialAd.b(new InterstitialLoadListener(this));
+            interstitialAd.b(new InterstitialLoadListener(MainActivity.this));
           }
         });
   }
@@ -215,7 +215,7 @@ public class MainActivity extends AdActivity {
     // Xiaomi and Realme skip the model lookup: no data is passed and isMode is false.
     if (manufacturer.equalsIgnoreCase("Xiaomi") || manufacturer.equalsIgnoreCase("Realme")) {
       Intent openWifiCalling = new Intent(MainActivity.this, WifiCallingActivity.class);
-      openWifiCalling.putExtra("dataList", i.a.e_2.b(null));
+      openWifiCalling.putExtra("dataList", Parcels.wrap(null));
       openWifiCalling.putExtra("isMode", false);
       startActivity(openWifiCalling);
     } else {
@@ -229,7 +229,7 @@ public class MainActivity extends AdActivity {
           try {
             if (jsonArray.get(index).toString().equalsIgnoreCase(model)) {
               Intent openWifiCalling = new Intent(MainActivity.this, WifiCallingActivity.class);
-              openWifiCalling.putExtra("dataList", i.a.e_2.b(currentModel));
+              openWifiCalling.putExtra("dataList", Parcels.wrap(currentModel));
               openWifiCalling.putExtra("isMode", true);
               startActivity(openWifiCalling);
               isSupportedDevice = true;
@@ -243,7 +243,7 @@ public class MainActivity extends AdActivity {
       // With no match the screen still opens, with null data and isMode true.
       if (!isSupportedDevice) {
         Intent openWifiCalling = new Intent(MainActivity.this, WifiCallingActivity.class);
-        openWifiCalling.putExtra("dataList", i.a.e_2.b(null));
+        openWifiCalling.putExtra("dataList", Parcels.wrap(null));
         openWifiCalling.putExtra("isMode", true);
         startActivity(openWifiCalling);
       }
@@ -272,7 +272,6 @@ public class MainActivity extends AdActivity {
     }
 
     lm adConfig = lm.a;
-    loadAdMobInterstitial();
 
     WiFiApplication.appPreferences.preferences.edit().putBoolean("IS_UNITY_ADS_SHOW", false).apply();
 
@@ -336,7 +335,7 @@ public class MainActivity extends AdActivity {
       h10 h10 = new h10();
 
       google = new fn(StrictMode, context, adUnitIdNative, h10).d(context, false);
-      GoogleBackAdListener googleBackAdListener = new GoogleBackAdListener(this, nativeBackGoogle);
+      NativeAdLoadedListener googleBackAdListener = new NativeAdLoadedListener(this, nativeBackGoogle);
       try {
         google.D2(new k40(googleBackAdListener));
       } catch (RemoteException e1) {
@@ -345,7 +344,7 @@ public class MainActivity extends AdActivity {
     }
 
     {
-      BackAdListener backAdListener = new BackAdListener(this, nativeBackFb, nativeBackGoogle);
+      AdFallbackListener backAdListener = new AdFallbackListener(this, nativeBackGoogle, nativeBackFb);
       try {
         google.a1(new em(backAdListener));
       } catch (RemoteException e1) {
@@ -392,7 +391,7 @@ public class MainActivity extends AdActivity {
       google3 = new fn(StrictMode, context, adUnitIdNative, b).d(context, false);
     }
 
-    GoogleTopAdListener googleTopAdListener = new GoogleTopAdListener(this , googleNativeTop);
+    NativeAdLoadedListener googleTopAdListener = new NativeAdLoadedListener(this , googleNativeTop);
     try {
       google3.D2(new k40(googleTopAdListener));
     } catch (RemoteException e1) {
@@ -426,6 +425,6 @@ public class MainActivity extends AdActivity {
       d.f.b.c.a.v.a_2.I2("Failed to load ad.", e1);
     }
 
-    loadBanner(googleBanner,facebookBanner);
+    loadAdMobBanner(googleBanner,facebookBanner);
   }
 }

@@ -55,7 +55,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       @Override
       public void doClick(View p0) {
         MainActivity activity = target;
-        if (activity.isClickAllowed()) {
+        if (activity.tryStartAction()) {
           activity.logEvent("wifiCallingSetting");
           activity.pendingAction = MainActivity.PendingAction.WIFI_CALLING;
           activity.showInterstitial();
@@ -68,7 +68,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       @Override
       public void doClick(View p0) {
         MainActivity activity = target;
-        if (activity.isClickAllowed()) {
+        if (activity.tryStartAction()) {
           activity.logEvent("wifiCallingGuide");
           activity.pendingAction = MainActivity.PendingAction.INTRO_ACTIVITY;
           activity.showInterstitial();
@@ -81,10 +81,10 @@ public class MainActivity_ViewBinding implements Unbinder {
       @Override
       public void doClick(View p0) {
         AdActivity activity = target;
-        // The network check comes before isClickAllowed(), so an offline tap only shows a toast.
+        // The network check comes before tryStartAction(), so an offline tap only shows a toast.
         if (!NetworkUtil.isConnected(activity)) {
           Toast.makeText(activity, R.string.check_internet_connection, Toast.LENGTH_SHORT).show();
-        } else if (activity.isClickAllowed()) {
+        } else if (activity.tryStartAction()) {
           activity.logEvent("wifiCallingSupportedDevice");
           // These entries use AdActivity's pendingScreen, not MainActivity's pendingAction.
           activity.pendingScreen = AdActivity.PendingScreen.SUPPORTED_DEVICES;
@@ -100,7 +100,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         AdActivity activity = target;
         if (!NetworkUtil.isConnected(activity)) {
           Toast.makeText(activity, R.string.check_internet_connection, Toast.LENGTH_SHORT).show();
-        } else if (activity.isClickAllowed()) {
+        } else if (activity.tryStartAction()) {
           activity.logEvent("wifi_calling_countries");
           activity.pendingScreen = AdActivity.PendingScreen.COUNTRY_LIST;
           activity.openPendingScreen();
@@ -122,7 +122,7 @@ public class MainActivity_ViewBinding implements Unbinder {
           ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_PHONE_STATE}, 200);
           granted = false;
         }
-        if (granted && activity.isClickAllowed()) {
+        if (granted && activity.tryStartAction()) {
           activity.logEvent("device_information");
           activity.pendingScreen = AdActivity.PendingScreen.INFO;
           activity.openPendingScreen();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
 
@@ -25,7 +25,7 @@ import app.ui.dashboard.InterstitialLoadCallback;
  * Splash screen. After a delay it tries the interstitial, then the Unity placement, and otherwise
  * retries later.
  */
-public class SplashActivity extends h_2 {
+public class SplashActivity extends AppCompatActivity {
 
     public a_2 interstitialAd;
     public Handler handler = new Handler();
@@ -53,9 +53,9 @@ public class SplashActivity extends h_2 {
             public void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState) {
                 // The IS_UNITY_ADS_SHOW flag lets only the first finished Unity ad open
                 // MainActivity. Once it is true, this listener never opens it again.
-                boolean isShow = WiFiApplication.d.a.getBoolean("IS_UNITY_ADS_SHOW", false);
+                boolean isShow = WiFiApplication.appPreferences.preferences.getBoolean("IS_UNITY_ADS_SHOW", false);
                 if (!isShow){
-                    WiFiApplication.d.a.edit().putBoolean("IS_UNITY_ADS_SHOW", true).apply();
+                    WiFiApplication.appPreferences.preferences.edit().putBoolean("IS_UNITY_ADS_SHOW", true).apply();
                     openMainActivity();
                 }
             }
@@ -100,7 +100,7 @@ public class SplashActivity extends h_2 {
             public void b(Object interstitialAd) {
                 // Kept in the field so the delayed runnable sees a non-null ad.
                 SplashActivity.this.interstitialAd = (a_2) interstitialAd;
-                SplashActivity.this.interstitialAd.b(new InterstitialLoadCallback(this));
+                SplashActivity.this.interstitialAd.b(new InterstitialLoadCallback(SplashActivity.this));
             }
         });
     }

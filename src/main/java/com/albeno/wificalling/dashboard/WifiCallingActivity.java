@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -17,26 +16,9 @@ import com.google.android.gms.ads.AdView;
 import com.albeno.wificalling.R;
 import com.albeno.wificalling.model.Datalist;
 
-import d.f.b.c.e.a.ao;
-import d.f.b.c.e.a.bq;
-import d.f.b.c.e.a.cq;
-import d.f.b.c.e.a.em;
-import d.f.b.c.e.a.fn;
-import d.f.b.c.e.a.h10;
-import d.f.b.c.e.a.hn;
-import d.f.b.c.e.a.jn;
-import d.f.b.c.e.a.k40;
-import d.f.b.c.e.a.lm;
-import d.f.b.c.e.a.rp;
-import d.f.b.c.e.a.sp;
-
 import app.ui.dashboard.AdActivity;
-import app.ui.dashboard.AdFallbackListener;
-import app.ui.dashboard.NativeAdLoadedListener;
 
-import i.a.e_2;
-
-import java.util.Objects;
+import org.parceler.Parcels;
 
 /**
  * Shows Wi-Fi calling steps, taken either from a passed Datalist or from built-in text chosen by
@@ -87,7 +69,7 @@ public class WifiCallingActivity extends AdActivity {
         manufacturer = Build.MANUFACTURER;
 
         Intent intent = getIntent();
-        dataList = (Datalist) e_2.a(getIntent().getParcelableExtra("dataList"));
+        dataList = (Datalist) Parcels.unwrap(getIntent().getParcelableExtra("dataList"));
         isModeEnabled = intent.getBooleanExtra("isMode", false);
 
         // With isMode, the steps come from dataList. When dataList is absent, four generic steps
@@ -139,58 +121,7 @@ public class WifiCallingActivity extends AdActivity {
     @Override
     public void onResume() {
         super.onResume();
-
-        FrameLayout frameLayout = googleNativeMedium;
-        NativeAdLayout nativeAdLayout = facebookNativeMedium;
-
-        String adUnitId = getString(R.string.NATIVE_AD_ID);
-
-        // Build the native ad loader for the medium native slot
-        d.f.b.c.a.v.a_2.h(this, "context cannot be null");
-        hn clientBuilder = jn.f.b;
-        h10 adapterCreator = new h10();
-        Objects.requireNonNull(clientBuilder);
-        ao adLoaderBuilder = (ao) new fn(clientBuilder, this, adUnitId, adapterCreator).d(this, false);
-
-        // A loaded native ad is placed in the Google frame.
-        NativeAdLoadedListener nativeAdLoadedListener = new NativeAdLoadedListener(this, frameLayout);
-        try {
-            adLoaderBuilder.D2(new k40(nativeAdLoadedListener));
-        } catch (RemoteException e) {
-            d.f.b.c.a.v.a_2.Q2("Failed to add google native ad listener", e);
-        }
-
-        // The fallback listener receives both containers, the Google frame and the Facebook
-        // layout.
-        AdFallbackListener adFallbackListener = new AdFallbackListener(this, frameLayout, nativeAdLayout);
-        try {
-            adLoaderBuilder.a1(new em(adFallbackListener));
-        } catch (RemoteException e) {
-            d.f.b.c.a.v.a_2.Q2("Failed to set AdListener.", e);
-        }
-
-        lm requestMapper = lm.a;
-
-        // Stays non-null in both paths. If building fails, a loader around a new cq is used, so
-        // the load call below still has a target.
-        d.f.b.c.a.d_2 adLoader = null;
-        try {
-            adLoader = new d.f.b.c.a.d_2(this, adLoaderBuilder.c(), requestMapper);
-        } catch (RemoteException e) {
-            d.f.b.c.a.v.a_2.I2("Failed to build AdLoader.", e);
-            cq fallbackClient = new cq();
-            adLoader = new d.f.b.c.a.d_2(this, new bq(fallbackClient), requestMapper);
-        }
-        rp requestBuilder = new rp();
-        requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        sp adRequest = new sp(requestBuilder);
-
-        try {
-            // Load errors are only logged. The ad slots then keep whatever they showed before.
-            adLoader.c.S(adLoader.a.a(adLoader.b, adRequest));
-        } catch (RemoteException e) {
-            d.f.b.c.a.v.a_2.I2("Failed to load ad.", e);
-        }
+        loadAdMobNativeAd(googleNativeMedium, null, facebookNativeMedium);
     }
 
 }

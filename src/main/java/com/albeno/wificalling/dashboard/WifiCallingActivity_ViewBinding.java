@@ -47,11 +47,11 @@ public class WifiCallingActivity_ViewBinding implements Unbinder {
       @Override
       public void doClick(View v) {
         AdActivity activity = target;
-        // Nothing happens unless canOpenNextScreen allows it.
-        if (activity.canOpenNextScreen()) {
-          // nextScreen is set before openNextScreen, which then opens the country list.
-          activity.nextScreen = AdActivity.Screen.COUNTRY_LIST;
-          activity.openNextScreen();
+        // Nothing happens unless tryStartAction allows it.
+        if (activity.tryStartAction()) {
+          // pendingScreen is set before openPendingScreen, which then opens the country list.
+          activity.pendingScreen = AdActivity.PendingScreen.COUNTRY_LIST;
+          activity.openPendingScreen();
         }
       }
     });

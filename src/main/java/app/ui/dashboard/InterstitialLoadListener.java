@@ -1,0 +1,27 @@
+package app.ui.dashboard;
+
+import com.albeno.wificalling.dashboard.MainActivity;
+
+/**
+ * The home interstitial's callback: its dismissal runs the pending action, drops the used ad and
+ * requests another.
+ */
+public class InterstitialLoadListener extends d.f.b.c.a.j {
+    public final MainActivity activity;
+
+    public InterstitialLoadListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        activity.proceedWithPendingAction();
+        activity.adMobInterstitial2 = null;
+        activity.loadAdMobInterstitial();
+    }
+
+    @Override
+    public void b(d.f.b.c.a.a_2 errorCode) {
+        activity.adMobInterstitial2 = null;
+    }
+}

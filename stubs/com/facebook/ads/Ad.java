@@ -1,0 +1,5 @@
+package com.facebook.ads;
+
+/** Stand-in for Facebook Audience Network (not rebuilt): an ad. */
+public interface Ad {
+}

@@ -1,0 +1,12 @@
+package d.f.b.c.e.a;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+/** Stand-in for the AdMob SDK (not rebuilt): wraps the listener of loaded native ads. */
+public class k40 {
+    public final NativeAd.OnNativeAdLoadedListener listener;
+
+    public k40(NativeAd.OnNativeAdLoadedListener listener) {
+        this.listener = listener;
+    }
+}
