@@ -34,6 +34,14 @@ public abstract class AppTest {
         return next(splash, MainActivity.class);
     }
 
+    /** The screen that a home entry opens. */
+    public static <T extends Activity> T fromHome(int entry, Class<T> screen) {
+        MainActivity home = home();
+        shadowOf(home).clearNextStartedActivities();
+        tap(home, entry);
+        return next(home, screen);
+    }
+
     /** The screen that from has just started, opened as the system would. */
     public static <T extends Activity> T next(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();

@@ -2,12 +2,10 @@ package com.albeno.wificalling;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
 import com.albeno.wificalling.dashboard.CountryListActivity;
-import com.albeno.wificalling.dashboard.MainActivity;
 import com.albeno.wificalling.dashboard.SimCardActivity;
 import com.albeno.wificalling.dashboard.WifiCallingSteps;
 
@@ -17,10 +15,7 @@ import org.junit.Test;
 public class CountriesTest extends AppTest {
 
     public static CountryListActivity countries() {
-        MainActivity home = home();
-        shadowOf(home).clearNextStartedActivities();
-        tap(home, R.id.ll_country_list);
-        return next(home, CountryListActivity.class);
+        return fromHome(R.id.ll_country_list, CountryListActivity.class);
     }
 
     @Test

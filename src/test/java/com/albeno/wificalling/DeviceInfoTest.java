@@ -8,7 +8,6 @@ import android.content.Context;
 import android.telephony.TelephonyManager;
 
 import com.albeno.wificalling.dashboard.DeviceInformationActivity;
-import com.albeno.wificalling.dashboard.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -25,10 +24,7 @@ public class DeviceInfoTest extends AppTest {
         TelephonyManager telephony = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(telephony).setNetworkOperatorName("T-Mobile");
         shadowOf(telephony).setNetworkType(TelephonyManager.NETWORK_TYPE_IWLAN);
-        MainActivity home = home();
-        shadowOf(home).clearNextStartedActivities();
-        tap(home, R.id.iv_info);
-        DeviceInformationActivity info = next(home, DeviceInformationActivity.class);
+        DeviceInformationActivity info = fromHome(R.id.iv_info, DeviceInformationActivity.class);
         assertEquals("Google", text(info, R.id.tv_manufacturer));
         assertEquals("Pixel 7", text(info, R.id.tv_model));
         int primary = info.getColor(R.color.colorPrimary);

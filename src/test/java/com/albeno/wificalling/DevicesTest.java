@@ -2,13 +2,11 @@ package com.albeno.wificalling;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
 import com.albeno.wificalling.adapter.ModelListAdapter;
 import com.albeno.wificalling.dashboard.DeviceListActivity;
-import com.albeno.wificalling.dashboard.MainActivity;
 import com.albeno.wificalling.dashboard.SubModelActivity;
 import com.albeno.wificalling.dashboard.WifiEnableStepsActivity;
 
@@ -18,10 +16,7 @@ import org.junit.Test;
 public class DevicesTest extends AppTest {
 
     public static DeviceListActivity brands() {
-        MainActivity home = home();
-        shadowOf(home).clearNextStartedActivities();
-        tap(home, R.id.ll_supported_device);
-        return next(home, DeviceListActivity.class);
+        return fromHome(R.id.ll_supported_device, DeviceListActivity.class);
     }
 
     @Test

@@ -3,13 +3,11 @@ package com.albeno.wificalling;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import com.albeno.wificalling.dashboard.InstructionActivity;
-import com.albeno.wificalling.dashboard.MainActivity;
 
 import org.junit.Test;
 
@@ -17,10 +15,7 @@ import org.junit.Test;
 public class GuideTest extends AppTest {
 
     public static InstructionActivity guide() {
-        MainActivity home = home();
-        shadowOf(home).clearNextStartedActivities();
-        tap(home, R.id.ll_calling_guide);
-        return next(home, InstructionActivity.class);
+        return fromHome(R.id.ll_calling_guide, InstructionActivity.class);
     }
 
     static void assertActiveDot(InstructionActivity guide, int page) {
