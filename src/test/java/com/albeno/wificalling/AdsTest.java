@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.TextView;
 
-import app.ui.dashboard.AdFallbackListener;
-import app.ui.dashboard.NativeAdLoadedListener;
 import app.ui.dashboard.TopAdListener;
 
 import com.albeno.wificalling.dashboard.DeviceListActivity;
@@ -22,10 +20,10 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 
-import d.f.b.c.a.k;
 import d.f.b.c.a.x.a_2;
+import d.f.b.c.e.a.bq;
 
-/** Job 11: interstitials, banners and native ads with their fallbacks. Since no stand-in ad fills, the tests answer the callbacks. */
+/** Job 11: interstitials, banners and native ads with their fallbacks. The stand-ins answer with failures, so the app's own fallbacks run; a test hands in loaded ads through the app's own listeners. */
 public class AdsTest extends AppTest {
 
     public static NativeAd nativeAd(final String headline) {
@@ -40,6 +38,7 @@ public class AdsTest extends AppTest {
     @Test
     public void dismissedHomeInterstitialRunsThePendingActionAndRequestsAnother() {
         MainActivity home = home();
+        assertTrue(logged("AudienceNetwork", "interstitial requested"));
         a_2 ad = new a_2();
         a_2.lastLoadCallback.b(ad);
         assertEquals(ad, home.adMobInterstitial2);
@@ -52,9 +51,10 @@ public class AdsTest extends AppTest {
     }
 
     @Test
-    public void dismissedScreenInterstitialOpensTheChosenScreenAndFailureFallsBackToFacebook() {
+    public void failedScreenInterstitialFallsBackToFacebookAndADismissedOneOpensTheChosenScreen() {
         DeviceListActivity brands = DevicesTest.brands();
-        a_2.lastLoadCallback.a(new k());
+        idle(0);
+        assertNull(brands.adMobInterstitial);
         assertTrue(logged("AudienceNetwork", "interstitial requested"));
         a_2.lastLoadCallback.b(new a_2());
         ShadowLog.clear();
@@ -69,31 +69,37 @@ public class AdsTest extends AppTest {
     public void failedBannerRequestsTheFacebookBanner() {
         DeviceListActivity brands = DevicesTest.brands();
         assertTrue(logged("AdMob", "banner requested: " + brands.getString(R.string.BANNER_AD_ID)));
-        brands.googleBanner.adListener.onAdFailedToLoad(new k());
+        idle(0);
         assertEquals(View.GONE, brands.googleBanner.getVisibility());
         assertEquals(1, brands.facebookBanner.getChildCount());
         assertTrue(logged("AudienceNetwork", "banner requested"));
     }
 
     @Test
-    public void nativeAdsShowInTheirSlotOrFallBackToFacebook() {
+    public void homeNativeSlotsFallBackToFacebookAndTheStaticImageAndShowALoadedAd() {
         MainActivity home = home();
-        new NativeAdLoadedListener(home, home.googleNativeTop).onNativeAdLoaded(nativeAd("Fast Wi-Fi"));
-        assertEquals("Fast Wi-Fi", ((TextView) home.googleNativeTop.getChildAt(0)).getText().toString());
-
-        TopAdListener top = new TopAdListener(home, home.facebookNativeTop, home.staticImage, home.googleNativeTop);
-        top.onAdFailedToLoad(new k());
         assertEquals(View.GONE, home.googleNativeTop.getVisibility());
         assertEquals(View.VISIBLE, home.staticImage.getVisibility());
-        assertTrue(logged("AudienceNetwork", "native ad requested"));
+        assertEquals(View.GONE, home.exitDialog.findViewById(R.id.native_google_back).getVisibility());
+        int facebookNativeRequests = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AudienceNetwork")) {
+            facebookNativeRequests += item.msg.contains("native ad requested") ? 1 : 0;
+        }
+        assertEquals(2, facebookNativeRequests);
+
+        TopAdListener top = (TopAdListener) bq.lastLoad.adListener.listener;
         top.facebookNativeAd.headline = "Calls anywhere";
         top.onAdLoaded(top.facebookNativeAd);
         assertEquals(View.GONE, home.staticImage.getVisibility());
         assertEquals(View.VISIBLE, home.facebookNativeTop.getVisibility());
+
+        bq.lastLoad.nativeAdListener.listener.onNativeAdLoaded(nativeAd("Fast Wi-Fi"));
+        assertEquals(View.VISIBLE, home.googleNativeTop.getVisibility());
+        assertEquals("Fast Wi-Fi", ((TextView) home.googleNativeTop.getChildAt(0)).getText().toString());
     }
 
     @Test
-    public void stepScreensRequestTheirNativeAd() {
+    public void stepScreenNativeSlotFallsBackToFacebook() {
         DeviceListActivity brands = DevicesTest.brands();
         tap(row(brands.recyclerView, 0));
         SubModelActivity models = next(brands, SubModelActivity.class);
@@ -101,7 +107,7 @@ public class AdsTest extends AppTest {
         ShadowLog.clear();
         WifiEnableStepsActivity steps = next(models, WifiEnableStepsActivity.class);
         assertTrue(logged("AdMob", "native ad requested: " + steps.getString(R.string.NATIVE_AD_ID)));
-        new AdFallbackListener(steps, steps.googleNativeMedium, steps.facebookNativeMedium).onAdFailedToLoad(new k());
+        idle(0);
         assertEquals(View.GONE, steps.googleNativeMedium.getVisibility());
         assertTrue(logged("AudienceNetwork", "native ad requested"));
     }

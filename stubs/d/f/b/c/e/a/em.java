@@ -2,7 +2,7 @@ package d.f.b.c.e.a;
 
 import com.google.android.gms.ads.AdListener;
 
-/** Stand-in for the AdMob SDK (not rebuilt): wraps an ad listener. */
+/** Stand-in for the AdMob SDK (not rebuilt): wraps the ad listener that hears of a failed native load. */
 public class em {
     public final AdListener listener;
 
