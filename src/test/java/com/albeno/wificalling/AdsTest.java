@@ -81,11 +81,7 @@ public class AdsTest extends AppTest {
         assertEquals(View.GONE, home.googleNativeTop.getVisibility());
         assertEquals(View.VISIBLE, home.staticImage.getVisibility());
         assertEquals(View.GONE, home.exitDialog.findViewById(R.id.native_google_back).getVisibility());
-        int facebookNativeRequests = 0;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AudienceNetwork")) {
-            facebookNativeRequests += item.msg.contains("native ad requested") ? 1 : 0;
-        }
-        assertEquals(2, facebookNativeRequests);
+        assertEquals(2, logCount("AudienceNetwork", "native ad requested"));
 
         TopAdListener top = (TopAdListener) bq.lastLoad.adListener.listener;
         top.facebookNativeAd.headline = "Calls anywhere";

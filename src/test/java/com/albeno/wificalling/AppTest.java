@@ -74,12 +74,15 @@ public abstract class AppTest {
     }
 
     public static boolean logged(String tag, String text) {
+        return logCount(tag, text) > 0;
+    }
+
+    public static int logCount(String tag, String text) {
+        int count = 0;
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-            if (item.msg.contains(text)) {
-                return true;
-            }
+            count += item.msg.contains(text) ? 1 : 0;
         }
-        return false;
+        return count;
     }
 
     public static void grantPhoneState() {
