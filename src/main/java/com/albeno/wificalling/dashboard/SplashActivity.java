@@ -29,6 +29,7 @@ public class SplashActivity extends AppCompatActivity {
 
     public a_2 interstitialAd;
     public Handler handler = new Handler();
+    public IUnityAdsListener unityAdsListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -38,7 +39,7 @@ public class SplashActivity extends AppCompatActivity {
 
         loadInterstitialAd();
 
-        UnityAds.addListener(new IUnityAdsListener() {
+        unityAdsListener = new IUnityAdsListener() {
             @Override
             public void onUnityAdsReady(String placementId) {
 
@@ -64,7 +65,8 @@ public class SplashActivity extends AppCompatActivity {
             public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String placementId) {
 
             }
-        });
+        };
+        UnityAds.addListener(unityAdsListener);
         UnityAds.initialize(this, getString(R.string.unityGameID));
 
 
@@ -86,6 +88,16 @@ public class SplashActivity extends AppCompatActivity {
                 }
             }
         }, 1000);
+    }
+
+    /**
+     * Leaving the splash drops its Unity listener and its pending steps, so neither opens a screen later.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        UnityAds.removeListener(unityAdsListener);
+        handler.removeCallbacksAndMessages(null);
     }
 
     public void loadInterstitialAd() {

@@ -64,7 +64,7 @@ public class WifiCallingActivity extends AdActivity {
 
         String model = Build.MODEL;
         // Shows the plain model name first. The branches below may overwrite it with "* " plus the
-        // model, or with "* null".
+        // model.
         deviceName.setText(model);
         manufacturer = Build.MANUFACTURER;
 
@@ -103,14 +103,13 @@ public class WifiCallingActivity extends AdActivity {
                 textViewSecond.setText("2.Goto settings select SIM Card");
                 textViewThird.setText("3.Then select the option Wi-Fi calling and turn it on.");
                 textViewFour.setText("4.Tap Wi-Fi Calling");
-                // Replaces the model name set earlier with the literal text "* null".
-                deviceName.setText("* null");
+                deviceName.setText("* " + model);
             } else if (manufacturer.equalsIgnoreCase("Xiaomi")) {
                 textViewFirst.setText("1.Connect your phone to WIFI");
                 textViewSecond.setText("2.Go to Phone Settings -> SIM Card & Networks");
                 textViewThird.setText("3.Go to SIM 1 or SIM 2");
                 textViewFour.setText("4.Use VoLTE Turn on && Turn on WiFi call settings");
-                deviceName.setText("* null");
+                deviceName.setText("* " + model);
             }
         }
     }
