@@ -34,12 +34,11 @@ public class CountryClickListener implements View.OnClickListener {
             Bundle bundle = new Bundle();
             bundle.putString("country_name", name);
             analytics.logEvent("wifi_calling_country_select", bundle);
-            AdActivity owner = (AdActivity) adapter.context;
             // Destination and position are stored before continueToDestination is called, so both
             // are in place when it runs.
-            owner.destination = AdActivity.Destination.SIM_CARD_SCREEN;
-            owner.selectedPosition = position;
-            owner.continueToDestination();
+            activity.destination = AdActivity.Destination.SIM_CARD_SCREEN;
+            activity.selectedPosition = position;
+            activity.continueToDestination();
         }
     }
 }

@@ -35,12 +35,11 @@ public class ModelClickListener implements View.OnClickListener {
             // The model name goes under the "brand_name" key of the "brand" event.
             bundle.putString("brand_name", modelName);
             analytics.logEvent("brand", bundle);
-            AdActivity owner = (AdActivity) adapter.context;
             // Destination and position are stored before continueToDestination is called, so both
             // are set when it runs.
-            owner.destination = AdActivity.Destination.SUB_DEVICE_SCREEN;
-            owner.selectedPosition = position;
-            owner.continueToDestination();
+            activity.destination = AdActivity.Destination.SUB_DEVICE_SCREEN;
+            activity.selectedPosition = position;
+            activity.continueToDestination();
         }
     }
 }

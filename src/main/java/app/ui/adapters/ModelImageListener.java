@@ -1,6 +1,5 @@
 package app.ui.adapters;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.bumptech.glide.load.DataSource;
@@ -33,7 +32,6 @@ public class ModelImageListener implements RequestListener {
             DataSource dataSource,
             boolean isFirstResource) {
 
-        Drawable drawable = (Drawable) resource;
         this.holder.spinKitView.setVisibility(View.GONE);
         // Returning false lets Glide still set the image on the target.
         return false;

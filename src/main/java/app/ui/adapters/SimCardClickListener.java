@@ -32,12 +32,11 @@ public class SimCardClickListener implements View.OnClickListener {
             Bundle bundle = new Bundle();
             bundle.putString("network_name", name);
             analytics.logEvent("wifi_calling_network", bundle);
-            AdActivity owner = (AdActivity) adapter.context;
-            owner.destination = AdActivity.Destination.SIM_CARD_STEPS;
+            activity.destination = AdActivity.Destination.SIM_CARD_STEPS;
             // The card object itself is stored, not a position, and it is set before
             // continueToDestination is called.
-            owner.selectedCard = card;
-            owner.continueToDestination();
+            activity.selectedCard = card;
+            activity.continueToDestination();
         }
     }
 }

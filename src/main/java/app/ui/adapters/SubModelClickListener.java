@@ -32,12 +32,11 @@ public class SubModelClickListener implements View.OnClickListener {
             Bundle bundle = new Bundle();
             bundle.putString("model_name", name);
             analytics.logEvent("model", bundle);
-            AdActivity owner = (AdActivity) adapter.context;
-            owner.destination = AdActivity.Destination.WIFI_ENABLE_SCREEN;
+            activity.destination = AdActivity.Destination.WIFI_ENABLE_SCREEN;
             // The chosen type object is stored, not a position, before continueToDestination is
             // called.
-            owner.selectedSubModel = type;
-            owner.continueToDestination();
+            activity.selectedSubModel = type;
+            activity.continueToDestination();
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.adapters;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.bumptech.glide.load.DataSource;
@@ -32,7 +31,6 @@ public class SubModelImageListener implements RequestListener {
                                    Target target,
                                    DataSource dataSource,
                                    boolean isFirstResource) {
-        Drawable drawable = (Drawable) resource;
         holder.spinKitView.setVisibility(View.GONE);
         // Returning false leaves Glide's default handling in place, so the target still gets the
         // resource.

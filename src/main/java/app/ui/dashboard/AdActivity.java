@@ -218,7 +218,7 @@ public class AdActivity extends AppCompatActivity {
         hn clientBuilder = jn.f.b;
         h10 adapterCreator = new h10();
         Objects.requireNonNull(clientBuilder);
-        ao adLoaderBuilder = (ao) new fn(clientBuilder, this, adUnitId, adapterCreator).d(this, false);
+        ao adLoaderBuilder = new fn(clientBuilder, this, adUnitId, adapterCreator).d(this, false);
 
         // A loaded native ad is placed in the Google frame.
         NativeAdLoadedListener nativeAdLoadedListener = new NativeAdLoadedListener(this, frameLayout);

@@ -69,7 +69,7 @@ public class WifiCallingActivity extends AdActivity {
         manufacturer = Build.MANUFACTURER;
 
         Intent intent = getIntent();
-        dataList = (Datalist) Parcels.unwrap(getIntent().getParcelableExtra("dataList"));
+        dataList = Parcels.unwrap(getIntent().getParcelableExtra("dataList"));
         isModeEnabled = intent.getBooleanExtra("isMode", false);
 
         // With isMode, the steps come from dataList. When dataList is absent, four generic steps

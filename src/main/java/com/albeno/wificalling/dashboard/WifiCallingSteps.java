@@ -100,7 +100,7 @@ public class WifiCallingSteps extends AdActivity {
         ButterKnife.bind(this);
 
         // The caller must put a Parceler-wrapped SimCard under the "model" extra.
-        simCard2 = (SimCard) Parcels.unwrap(getIntent().getParcelableExtra("model"));
+        simCard2 = Parcels.unwrap(getIntent().getParcelableExtra("model"));
 
 
         // No space follows the prefix, so a step "Open Settings" shows as "Step 1.Open Settings".

@@ -103,7 +103,7 @@ public class WifiEnableStepsActivity extends AdActivity {
         ButterKnife.bind(this);
 
         // The caller must put a Parceler-wrapped SubModelType under the "model" extra.
-        subModelType2 = (SubModelType) Parcels.unwrap(getIntent().getParcelableExtra("model"));
+        subModelType2 = Parcels.unwrap(getIntent().getParcelableExtra("model"));
         // The prefix has no trailing space, so a step "Tap Calls" shows as "Step 1.Tap Calls".
         tv1.setText("Step 1."+subModelType2.getSp1());
         tv2.setText("Step 2."+subModelType2.getSp2());
