@@ -16,12 +16,12 @@ public class InterstitialLoadListener extends d.f.b.c.a.j {
     @Override
     public void a() {
         activity.proceedWithPendingAction();
-        activity.adMobInterstitial2 = null;
+        activity.homeAdMobInterstitial = null;
         activity.loadAdMobInterstitial();
     }
 
     @Override
     public void b(d.f.b.c.a.a_2 errorCode) {
-        activity.adMobInterstitial2 = null;
+        activity.homeAdMobInterstitial = null;
     }
 }

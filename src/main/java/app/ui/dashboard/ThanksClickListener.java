@@ -17,10 +17,10 @@ public final class ThanksClickListener implements View.OnClickListener {
         // from the same action.
         activity.pendingAction = MainActivity.PendingAction.OPEN_THANKS_SCREEN;
         // Show the interstitial first if one is ready, otherwise act right away.
-        InterstitialAd ad = activity.interstitialAd2;
+        InterstitialAd ad = activity.homeFacebookInterstitial;
         // A null interstitial is handled the same as one that has not loaded.
         if (ad != null && ad.isAdLoaded()) {
-            activity.interstitialAd2.show();
+            activity.homeFacebookInterstitial.show();
         } else {
             activity.proceedWithPendingAction();
         }

@@ -41,12 +41,12 @@ public class AdsTest extends AppTest {
         assertTrue(logged("AudienceNetwork", "interstitial requested"));
         a_2 ad = new a_2();
         a_2.lastLoadCallback.b(ad);
-        assertEquals(ad, home.adMobInterstitial2);
+        assertEquals(ad, home.homeAdMobInterstitial);
         ShadowLog.clear();
         shadowOf(home).clearNextStartedActivities();
         tap(home, R.id.ll_calling_guide);
         next(home, InstructionActivity.class);
-        assertNull(home.adMobInterstitial2);
+        assertNull(home.homeAdMobInterstitial);
         assertTrue(logged("AdMob", "interstitial requested"));
     }
 

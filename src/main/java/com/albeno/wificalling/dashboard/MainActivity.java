@@ -93,8 +93,8 @@ public class MainActivity extends AdActivity {
    */
   public PendingAction pendingAction = PendingAction.NONE;
   public String model;
-  public d.f.b.c.a.x.a_2 adMobInterstitial2;
-  public InterstitialAd interstitialAd2;
+  public d.f.b.c.a.x.a_2 homeAdMobInterstitial;
+  public InterstitialAd homeFacebookInterstitial;
 
   /**
    * On a load error the AdMob ad is cleared so showInterstitial skips it, and loading falls back
@@ -106,14 +106,14 @@ public class MainActivity extends AdActivity {
     d.f.b.c.a.x.a_2.a(this, getString(R.string.INTERSTITIAL_AD_ID), adRequest,
         new d.f.b.c.a.x.b_2() {
           @Override public void a(k loadAdError) {
-            adMobInterstitial2 = null;
+            homeAdMobInterstitial = null;
             loadFacebookInterstitial();
           }
 
           @Override
           public void b(Object _interstitialAd) {
             d.f.b.c.a.x.a_2 interstitialAd = (d.f.b.c.a.x.a_2) _interstitialAd;
-            adMobInterstitial2 = interstitialAd;
+            homeAdMobInterstitial = interstitialAd;
             interstitialAd.b(new InterstitialLoadListener(MainActivity.this));
           }
         });
@@ -124,7 +124,7 @@ public class MainActivity extends AdActivity {
    * fresh load right away.
    */
   @Override public void loadFacebookInterstitial() {
-    interstitialAd2 = new InterstitialAd(this, getString(R.string.FACEBOOK_INTERSTITIAL_AD_ID));
+    homeFacebookInterstitial = new InterstitialAd(this, getString(R.string.FACEBOOK_INTERSTITIAL_AD_ID));
     AdSettings.addTestDevice("YOUR_FACEBOOK_TEST_DEVICE_ID");
     InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
       @Override public void onInterstitialDisplayed(Ad ad) {
@@ -155,8 +155,8 @@ public class MainActivity extends AdActivity {
       }
     };
 
-    InterstitialAd.InterstitialLoadAdConfig loadAdConfig = interstitialAd2.buildLoadAdConfig().withAdListener(interstitialAdListener).build();
-    interstitialAd2.loadAd(loadAdConfig);
+    InterstitialAd.InterstitialLoadAdConfig loadAdConfig = homeFacebookInterstitial.buildLoadAdConfig().withAdListener(interstitialAdListener).build();
+    homeFacebookInterstitial.loadAd(loadAdConfig);
   }
 
   /**
@@ -164,10 +164,10 @@ public class MainActivity extends AdActivity {
    * immediately, so a tap is never lost. On the AdMob path, nothing here runs the action.
    */
   public void showInterstitial() {
-    if (adMobInterstitial2 != null) {
-      adMobInterstitial2.d(this);
-    } else if (interstitialAd2 != null && interstitialAd2.isAdLoaded()) {
-      interstitialAd2.show();
+    if (homeAdMobInterstitial != null) {
+      homeAdMobInterstitial.d(this);
+    } else if (homeFacebookInterstitial != null && homeFacebookInterstitial.isAdLoaded()) {
+      homeFacebookInterstitial.show();
     } else {
       proceedWithPendingAction();
     }
@@ -271,7 +271,7 @@ public class MainActivity extends AdActivity {
       ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE}, 1);
     }
 
-    lm adConfig = lm.a;
+    lm requestMapper = lm.a;
 
     WiFiApplication.appPreferences.preferences.edit().putBoolean("IS_UNITY_ADS_SHOW", false).apply();
 
@@ -325,19 +325,19 @@ public class MainActivity extends AdActivity {
     FrameLayout nativeBackGoogle = exitDialog.findViewById(R.id.native_google_back);
 
     // This native ad fills the exit dialog; its listeners receive both dialog ad containers.
-    ao google;
+    ao backAdLoaderBuilder;
 
     {
       String adUnitIdNative =getString(R.string.NATIVE_AD_ID);
       Context context =this;
       d.f.b.c.a.v.a_2.h(context, "context cannot be null");
-      hn StrictMode = jn.f.b;
-      h10 h10 = new h10();
+      hn clientBuilder = jn.f.b;
+      h10 adapterCreator = new h10();
 
-      google = new fn(StrictMode, context, adUnitIdNative, h10).d(context, false);
+      backAdLoaderBuilder = new fn(clientBuilder, context, adUnitIdNative, adapterCreator).d(context, false);
       NativeAdLoadedListener googleBackAdListener = new NativeAdLoadedListener(this, nativeBackGoogle);
       try {
-        google.D2(new k40(googleBackAdListener));
+        backAdLoaderBuilder.D2(new k40(googleBackAdListener));
       } catch (RemoteException e1) {
         d.f.b.c.a.v.a_2.Q2("Failed to add google native ad listener", e1);
       }
@@ -346,7 +346,7 @@ public class MainActivity extends AdActivity {
     {
       AdFallbackListener backAdListener = new AdFallbackListener(this, nativeBackGoogle, nativeBackFb);
       try {
-        google.a1(new em(backAdListener));
+        backAdLoaderBuilder.a1(new em(backAdListener));
       } catch (RemoteException e1) {
         d.f.b.c.a.v.a_2.Q2("Failed to set AdListener.", e1);
       }
@@ -356,17 +356,17 @@ public class MainActivity extends AdActivity {
     // block.
     d_2 adLoader ;
     try {
-      adLoader = new d_2(this, google.c(), adConfig);
+      adLoader = new d_2(this, backAdLoaderBuilder.c(), requestMapper);
     } catch (RemoteException e) {
       d.f.b.c.a.v.a_2.I2("Failed to build AdLoader.", e);
-      cq e1 = new cq();
-      bq StrictMode = new bq(e1);
-      adLoader = new d_2(this, StrictMode, adConfig);
+      cq fallbackClient = new cq();
+      bq client = new bq(fallbackClient);
+      adLoader = new d_2(this, client, requestMapper);
     }
 
-    rp rpVar = new rp();
-    rpVar.d.add("YOUR_ADMOB_TEST_DEVICE_ID");
-    sp adRequest = new sp(rpVar);
+    rp requestBuilder = new rp();
+    requestBuilder.d.add("YOUR_ADMOB_TEST_DEVICE_ID");
+    sp adRequest = new sp(requestBuilder);
 
 
     try {
@@ -381,46 +381,46 @@ public class MainActivity extends AdActivity {
 
     // A second, independent native ad for the top slot, using the same unit id as the exit dialog
     // ad.
-    ao google3;
+    ao topAdLoaderBuilder;
     {
       String adUnitIdNative = getString(R.string.NATIVE_AD_ID);
       Context context = this;
       d.f.b.c.a.v.a_2.h(context, "context cannot be null");
-      hn StrictMode = jn.f.b;
-      h10 b = new h10();
-      google3 = new fn(StrictMode, context, adUnitIdNative, b).d(context, false);
+      hn clientBuilder = jn.f.b;
+      h10 adapterCreator = new h10();
+      topAdLoaderBuilder = new fn(clientBuilder, context, adUnitIdNative, adapterCreator).d(context, false);
     }
 
     NativeAdLoadedListener googleTopAdListener = new NativeAdLoadedListener(this , googleNativeTop);
     try {
-      google3.D2(new k40(googleTopAdListener));
+      topAdLoaderBuilder.D2(new k40(googleTopAdListener));
     } catch (RemoteException e1) {
       d.f.b.c.a.v.a_2.Q2("Failed to add google native ad listener", e1);
     }
 
     TopAdListener topAdListener = new TopAdListener(this , facebookNativeTop , staticImage, googleNativeTop);
     try {
-      google3.a1(new em(topAdListener));
+      topAdLoaderBuilder.a1(new em(topAdListener));
     } catch (RemoteException e1) {
       d.f.b.c.a.v.a_2.Q2("Failed to set AdListener.", e1);
     }
 
-    d_2 aLoader;
+    d_2 topAdLoader;
     try {
-      aLoader = new d_2(this, google3.c(), adConfig);
+      topAdLoader = new d_2(this, topAdLoaderBuilder.c(), requestMapper);
     } catch (RemoteException e) {
       d.f.b.c.a.v.a_2.I2("Failed to build AdLoader.", e);
-      cq e1 = new cq();
-      bq StrictMode = new bq(e1);
-      aLoader = new d_2(this, StrictMode, adConfig);
+      cq fallbackClient = new cq();
+      bq client = new bq(fallbackClient);
+      topAdLoader = new d_2(this, client, requestMapper);
     }
 
-    rp rpn = new rp();
-    rpn.d.add("YOUR_ADMOB_TEST_DEVICE_ID");
-    sp aRequest = new sp(rpn);
+    rp topRequestBuilder = new rp();
+    topRequestBuilder.d.add("YOUR_ADMOB_TEST_DEVICE_ID");
+    sp topAdRequest = new sp(topRequestBuilder);
 
     try {
-      aLoader.c.S(aLoader.a.a(aLoader.b, aRequest));
+      topAdLoader.c.S(topAdLoader.a.a(topAdLoader.b, topAdRequest));
     } catch (RemoteException e1) {
       d.f.b.c.a.v.a_2.I2("Failed to load ad.", e1);
     }

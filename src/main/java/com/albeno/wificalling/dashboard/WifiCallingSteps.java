@@ -90,7 +90,7 @@ public class WifiCallingSteps extends AdActivity {
     @SuppressLint("NonConstantResourceId")
     public TextView modelName;
 
-    public SimCard simCard2 =new SimCard();
+    public SimCard simCard =new SimCard();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -100,34 +100,34 @@ public class WifiCallingSteps extends AdActivity {
         ButterKnife.bind(this);
 
         // The caller must put a Parceler-wrapped SimCard under the "model" extra.
-        simCard2 = Parcels.unwrap(getIntent().getParcelableExtra("model"));
+        simCard = Parcels.unwrap(getIntent().getParcelableExtra("model"));
 
 
         // No space follows the prefix, so a step "Open Settings" shows as "Step 1.Open Settings".
-        tv1.setText("Step 1."+ simCard2.getSp1());
-        tv2.setText("Step 2."+simCard2.getSp2());
-        tv3.setText("Step 3."+simCard2.getSp3());
-        tv4.setText("Step 4."+simCard2.getSp4());
-        tv5.setText("Step 5."+simCard2.getSp5());
+        tv1.setText("Step 1."+ simCard.getSp1());
+        tv2.setText("Step 2."+simCard.getSp2());
+        tv3.setText("Step 3."+simCard.getSp3());
+        tv4.setText("Step 4."+simCard.getSp4());
+        tv5.setText("Step 5."+simCard.getSp5());
 
         // Joining with "" makes a null name show as the text "null".
-        modelName.setText(""+simCard2.getName());
-        Glide.with(this).load(simCard2.getImage()).into(modelImage);
+        modelName.setText(""+simCard.getName());
+        Glide.with(this).load(simCard.getImage()).into(modelImage);
 
         // Only an exactly empty step hides its card. Its text was still set above.
-        if (simCard2.getSp1().equals("")){
+        if (simCard.getSp1().equals("")){
             cv1.setVisibility(View.GONE);
         }
-        if (simCard2.getSp2().equals("")){
+        if (simCard.getSp2().equals("")){
             cv2.setVisibility(View.GONE);
         }
-        if (simCard2.getSp3().equals("")){
+        if (simCard.getSp3().equals("")){
             cv3.setVisibility(View.GONE);
         }
-        if (simCard2.getSp4().equals("")){
+        if (simCard.getSp4().equals("")){
             cv4.setVisibility(View.GONE);
         }
-        if (simCard2.getSp5().equals("")){
+        if (simCard.getSp5().equals("")){
             cv5.setVisibility(View.GONE);
         }
 

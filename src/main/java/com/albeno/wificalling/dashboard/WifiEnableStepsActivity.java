@@ -93,7 +93,7 @@ public class WifiEnableStepsActivity extends AdActivity {
     @SuppressLint("NonConstantResourceId")
     public TextView modelName;
 
-    public SubModelType subModelType2 =new SubModelType();
+    public SubModelType subModelType =new SubModelType();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -103,32 +103,32 @@ public class WifiEnableStepsActivity extends AdActivity {
         ButterKnife.bind(this);
 
         // The caller must put a Parceler-wrapped SubModelType under the "model" extra.
-        subModelType2 = Parcels.unwrap(getIntent().getParcelableExtra("model"));
+        subModelType = Parcels.unwrap(getIntent().getParcelableExtra("model"));
         // The prefix has no trailing space, so a step "Tap Calls" shows as "Step 1.Tap Calls".
-        tv1.setText("Step 1."+subModelType2.getSp1());
-        tv2.setText("Step 2."+subModelType2.getSp2());
-        tv3.setText("Step 3."+subModelType2.getSp3());
-        tv4.setText("Step 4."+subModelType2.getSp4());
-        tv5.setText("Step 5."+subModelType2.getSp5());
+        tv1.setText("Step 1."+subModelType.getSp1());
+        tv2.setText("Step 2."+subModelType.getSp2());
+        tv3.setText("Step 3."+subModelType.getSp3());
+        tv4.setText("Step 4."+subModelType.getSp4());
+        tv5.setText("Step 5."+subModelType.getSp5());
 
         // Joining with "" turns a null name into the text "null".
-        modelName.setText(""+subModelType2.getName());
-        Glide.with(this).load(subModelType2.getImage()).into(modelImage);
+        modelName.setText(""+subModelType.getName());
+        Glide.with(this).load(subModelType.getImage()).into(modelImage);
 
         // Only an exactly empty step hides its card. Its text has been set either way.
-        if (subModelType2.getSp1().equals("")){
+        if (subModelType.getSp1().equals("")){
             cv1.setVisibility(View.GONE);
         }
-        if (subModelType2.getSp2().equals("")){
+        if (subModelType.getSp2().equals("")){
             cv2.setVisibility(View.GONE);
         }
-        if (subModelType2.getSp3().equals("")){
+        if (subModelType.getSp3().equals("")){
             cv3.setVisibility(View.GONE);
         }
-        if (subModelType2.getSp4().equals("")){
+        if (subModelType.getSp4().equals("")){
             cv4.setVisibility(View.GONE);
         }
-        if (subModelType2.getSp5().equals("")){
+        if (subModelType.getSp5().equals("")){
             cv5.setVisibility(View.GONE);
         }
         // The banner loads once per creation, after binding is done.
