@@ -55,7 +55,7 @@ import app.ui.dashboard.AdActivity;
 import app.ui.dashboard.AdFallbackListener;
 import app.ui.dashboard.DismissClickListener;
 import app.ui.dashboard.NativeAdLoadedListener;
-import app.ui.dashboard.InterstitialLoadListener;
+import app.ui.dashboard.HomeInterstitialCallback;
 import app.ui.dashboard.ThanksClickListener;
 import app.ui.dashboard.TopAdListener;
 
@@ -114,7 +114,7 @@ public class MainActivity extends AdActivity {
           public void b(Object _interstitialAd) {
             d.f.b.c.a.x.a_2 interstitialAd = (d.f.b.c.a.x.a_2) _interstitialAd;
             homeAdMobInterstitial = interstitialAd;
-            interstitialAd.b(new InterstitialLoadListener(MainActivity.this));
+            interstitialAd.b(new HomeInterstitialCallback(MainActivity.this));
           }
         });
   }

@@ -19,7 +19,7 @@ import d.f.b.c.a.x.a_2;
 import d.f.b.c.a.x.b_2;
 
 import app.ui.dashboard.DelayedSplashRunnable;
-import app.ui.dashboard.InterstitialLoadCallback;
+import app.ui.dashboard.SplashInterstitialCallback;
 
 /**
  * Splash screen. After a delay it tries the interstitial, then the Unity placement, and otherwise
@@ -112,7 +112,7 @@ public class SplashActivity extends AppCompatActivity {
             public void b(Object interstitialAd) {
                 // Kept in the field so the delayed runnable sees a non-null ad.
                 SplashActivity.this.interstitialAd = (a_2) interstitialAd;
-                SplashActivity.this.interstitialAd.b(new InterstitialLoadCallback(SplashActivity.this));
+                SplashActivity.this.interstitialAd.b(new SplashInterstitialCallback(SplashActivity.this));
             }
         });
     }

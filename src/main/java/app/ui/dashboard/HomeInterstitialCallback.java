@@ -6,10 +6,10 @@ import com.albeno.wificalling.dashboard.MainActivity;
  * The home interstitial's callback: its dismissal runs the pending action, drops the used ad and
  * requests another.
  */
-public class InterstitialLoadListener extends d.f.b.c.a.j {
+public class HomeInterstitialCallback extends d.f.b.c.a.j {
     public final MainActivity activity;
 
-    public InterstitialLoadListener(MainActivity activity) {
+    public HomeInterstitialCallback(MainActivity activity) {
         this.activity = activity;
     }
 

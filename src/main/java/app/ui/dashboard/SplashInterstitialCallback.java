@@ -5,10 +5,10 @@ import com.albeno.wificalling.dashboard.SplashActivity;
 /**
  * The splash interstitial's callback: once it is dismissed, or fails to show, the home screen opens.
  */
-public class InterstitialLoadCallback extends d.f.b.c.a.j {
+public class SplashInterstitialCallback extends d.f.b.c.a.j {
     public final SplashActivity activity;
 
-    public InterstitialLoadCallback(SplashActivity activity) {
+    public SplashInterstitialCallback(SplashActivity activity) {
         this.activity = activity;
     }
 
